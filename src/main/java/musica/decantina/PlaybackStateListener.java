@@ -1,0 +1,39 @@
+package musica.decantina;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer owner;
+
+    PlaybackStateListener(t_video_exoplayer owner) {
+        // The outer instance must be passed to the inner superclass constructor.
+        owner.super();
+        this.owner = owner;
+    }
+
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's "ready" state
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (owner.P) {
+                try {
+                    ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    // Sizes the button overlay to match the video surface so the buttons cover
+                    // exactly the video area.
+                    lp.width = owner.I.getVideoSurfaceView().getWidth();
+                    lp.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                } catch (Exception e) {
+                    // A failed resize is only logged, and the buttons are still shown with their
+                    // previous size.
+                    e.printStackTrace();
+                }
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // Runs only on the P path, so it is started alongside showing the buttons.
+                new config.j0(owner.R, null).execute();
+            }
+        }
+    }
+}
