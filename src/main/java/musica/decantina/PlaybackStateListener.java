@@ -3,6 +3,7 @@ package musica.decantina;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -14,8 +15,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     }
 
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the player's "ready" state
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (owner.P) {
                 try {

@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     Timer t;
     View s;
     boolean C, P;
-    ExoPlayer H;
+    ExoPlayer player;
     PlayerView I;
     String R;
 
