@@ -22,8 +22,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     // Sizes the button overlay to match the video surface so the buttons cover
                     // exactly the video area.
-                    lp.width = owner.I.getVideoSurfaceView().getWidth();
-                    lp.height = owner.I.getVideoSurfaceView().getHeight();
+                    lp.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    lp.height = owner.playerView.getVideoSurfaceView().getHeight();
                     ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
                 } catch (Exception e) {
                     // A failed resize is only logged, and the buttons are still shown with their

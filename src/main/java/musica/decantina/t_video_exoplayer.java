@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     View s;
     boolean C, P;
     ExoPlayer player;
-    PlayerView I;
+    PlayerView playerView;
     String R;
 
     class q {
