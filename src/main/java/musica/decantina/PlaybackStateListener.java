@@ -32,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs only on the P path, so it is started alongside showing the buttons.
-                new config.j0(owner.R, null).execute();
+                new config.UrlRequest(owner.url, null).execute();
             }
         }
     }

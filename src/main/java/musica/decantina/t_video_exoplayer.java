@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer player;
     PlayerView playerView;
-    String R;
+    String url;
 
     class q {
     }

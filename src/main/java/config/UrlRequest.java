@@ -3,10 +3,10 @@ package config;
 import android.os.AsyncTask;
 import java.net.URL;
 
-public class j0 extends AsyncTask<Void, Void, Void> {
+public class UrlRequest extends AsyncTask<Void, Void, Void> {
     final String url;
 
-    public j0(String url, Object o) {
+    public UrlRequest(String url, Object o) {
         this.url = url;
     }
 
