@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     String url;
 
-    class q {
+    class PlayerListener {
     }
 
     protected void onCreate(Bundle b) {
